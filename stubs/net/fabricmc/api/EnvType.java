@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's sides.
+// Stand-in for Fabric Loader's sides; the mod names the client.
 package net.fabricmc.api;
 
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }
