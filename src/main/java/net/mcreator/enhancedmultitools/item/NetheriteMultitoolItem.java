@@ -18,8 +18,7 @@ import net.minecraft.class_9886;
 
 public class NetheriteMultitoolItem extends class_1792 {
 	/**
-	 * Durability 2031, mining speed 9, no bonus damage, enchantability 2. No rarity is set, unlike
-	 * the other tiers.
+	 * Durability 2031, mining speed 9, no bonus damage, enchantability 2. No rarity is set.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2031, 9, 0, 2,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("enhancedmultitools:netherite_multitool_repair_items")));
